@@ -64,11 +64,11 @@ public class multiprocessor_va_tl_v2
 			vars.put(var, val);
 		}
 		
-		int curr  = 0;
+		int finished = 0;
 		int[] next = new int[eq.length];
 		ArrayList<Integer> sol = new ArrayList<Integer>();
 		// greedily pick a processor whose next (reversed) step is consistent with the final state
-		while(curr<eq.length){
+		while(finished<eq.length){
 			int idTurn = -1;
 			// No break, so the highest-numbered acceptable processor wins.
 			for(int i=0;i<eq.length;i++){
@@ -96,7 +96,7 @@ public class multiprocessor_va_tl_v2
 			next[idTurn]++;
 			sol.add(idTurn);
 			if(next[idTurn]==eq[idTurn].length)
-				curr++;
+				finished++;
 		}
 		
 		// Yes only when every required final value was produced.
