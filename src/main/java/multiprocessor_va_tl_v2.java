@@ -45,14 +45,14 @@ public class multiprocessor_va_tl_v2
 		int c = nextInt();
 		Equation eq[][] = new Equation[c][];
 		for(int i=0;i<c;i++){
-			int countF = nextInt();
-			eq[i] = new Equation[countF];
+			int stepCount = nextInt();
+			eq[i] = new Equation[stepCount];
 			
 			// stored in reverse so the last assignment is undone first
-			for(int j=0;j<countF;j++){
+			for(int j=0;j<stepCount;j++){
 				String s = nextToken();
 				String[] eqS = s.split("=");
-				eq[i][countF-j-1] = new Equation(eqS[0], Integer.parseInt(eqS[1]));
+				eq[i][stepCount-j-1] = new Equation(eqS[0], Integer.parseInt(eqS[1]));
 			}
 		}
 		
